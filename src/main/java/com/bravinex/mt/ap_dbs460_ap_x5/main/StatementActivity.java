@@ -33,8 +33,8 @@ public class StatementActivity extends Activity {
 	private Context mContext;
 
 	/**
-	 * This starts as true on every creation and is not read back from the "Statement" preference.
-	 * So the first tap on the row always stores "NULL", whatever an earlier run left there.
+	 * True while the "Statement" preference is "SHOW". onCreate reads it back, so the first tap on
+	 * the row flips whatever an earlier run left there.
 	 */
 	boolean bool_show = true ;
 
@@ -69,6 +69,8 @@ public class StatementActivity extends Activity {
 		// listener below can capture it. Both branches of that listener reuse this one editor.
 		final SharedPreferences pref = getSharedPreferences("SP", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor = pref.edit();
+        bool_show = !"NULL".equals(pref.getString("Statement", "SHOW"));
+        B_SHOWSEL.setBackgroundResource(bool_show ? R.drawable.chs_statement_press : R.drawable.chs_statement_normal);
         
         // Only non-Chinese locales get the English text set here. For Chinese locales the
         // statement view keeps whatever text the chs_statement layout gives it.
@@ -556,13 +558,15 @@ public class StatementActivity extends Activity {
 				// Each tap makes its own Timer. Two quick taps start MainTTActivity twice and
 				// schedule two finish calls. The second finish is harmless once the activity is
 				// already finishing.
-				Timer timer = new Timer(); 
+				final Timer timer = new Timer(); 
 				timer.schedule(new TimerTask() {
 		            public void run() {
 		            	// This runs on the Timer's background thread, not the main thread, 388 ms
 		            	// after the tap. By then MainTTActivity has already been started, so the
 		            	// user sees the new screen before this one is removed.
 		            	StatementActivity.this.finish();
+		            	// Ends the Timer's thread, which would otherwise stay alive after this task.
+		            	timer.cancel();
 		            }
 		        }, 388);
 			}
