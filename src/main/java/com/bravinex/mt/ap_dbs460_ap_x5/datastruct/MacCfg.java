@@ -591,9 +591,9 @@ public class MacCfg {
 	 * leave the rest unchanged.
 	 */
 	public static byte[]  Encryption_PasswordBuf = new byte[6];
-	public static final float[] SCar = { 1.5f , (float)1.35};
-	public static final float[] MCar = { 1.6f , (float)1.58};
-	public static final float[] LCar = { (float)1.75, (float)1.75};
+	public static final float[] SCar = { 1.5f , 1.35f};
+	public static final float[] MCar = { 1.6f , 1.58f};
+	public static final float[] LCar = { 1.75f, 1.75f};
 	/**
 	 * CCar points at the same array object as SCar and is not a copy. Writing CCar[0] or CCar[1]
 	 * also changes SCar. The final on SCar, MCar and LCar fixes only the reference, not the two
