@@ -64,8 +64,7 @@ public class FilterDialogFragment extends DialogFragment {
     /**
      * 隐藏分割线
      */
-    private void setNumberPickerDividerColor(NumberPicker number) {
-        NumberPicker picker = number;
+    private void setNumberPickerDividerColor(NumberPicker picker) {
         Field[] pickerFields = NumberPicker.class.getDeclaredFields();
         for (Field pf : pickerFields) {
             // The divider is a private NumberPicker field reached by reflection. If no field has

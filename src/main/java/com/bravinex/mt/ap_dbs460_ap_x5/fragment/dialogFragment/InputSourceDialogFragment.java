@@ -79,12 +79,12 @@ public class InputSourceDialogFragment extends DialogFragment {
         B_ItemIcon[3] = (Button) view.findViewById(R.id.id_icon_4);
         B_ItemIcon[4] = (Button) view.findViewById(R.id.id_icon_5);
         B_ItemIcon[5] = (Button) view.findViewById(R.id.id_icon_6);
-        V_Item[0] = (View) view.findViewById(R.id.id_v_0);
-        V_Item[1] = (View) view.findViewById(R.id.id_v_1);
-        V_Item[2] = (View) view.findViewById(R.id.id_v_2);
-        V_Item[3] = (View) view.findViewById(R.id.id_v_3);
-        V_Item[4] = (View) view.findViewById(R.id.id_v_4);
-        V_Item[5] = (View) view.findViewById(R.id.id_v_5);
+        V_Item[0] = view.findViewById(R.id.id_v_0);
+        V_Item[1] = view.findViewById(R.id.id_v_1);
+        V_Item[2] = view.findViewById(R.id.id_v_2);
+        V_Item[3] = view.findViewById(R.id.id_v_3);
+        V_Item[4] = view.findViewById(R.id.id_v_4);
+        V_Item[5] = view.findViewById(R.id.id_v_5);
         LY_BG = (LinearLayout) view.findViewById(R.id.id_ly);
         Exit.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -105,7 +105,7 @@ public class InputSourceDialogFragment extends DialogFragment {
             System.out.println("BUG DD DataStruct.RcvDeviceData.SYS.blue_gain:" +DataStruct.RcvDeviceData.SYS.blue_gain);
             // The current mixer source is highlighted only when CurMacMode.CurMacMode is 2. The
             // first row whose inputsource value equals blue_gain wins.
-            if ((DataStruct.CurMacMode.CurMacMode == 2)) {
+            if (DataStruct.CurMacMode.CurMacMode == 2) {
                 for (int i = 0; i < DataStruct.CurMacMode.Mixersource.Max; i++) {
                     if (DataStruct.RcvDeviceData.SYS.blue_gain == DataStruct.CurMacMode.Mixersource.inputsource[i]) {
                         B_Item[i].setTextColor(getResources().getColor(R.color.color_dialogItemTextPress));
@@ -146,8 +146,7 @@ public class InputSourceDialogFragment extends DialogFragment {
             LYItem[i].setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    int index = 0;
-                    index = (int) v.getTag();
+                    int index = (int) v.getTag();
                     System.out.println("BUG newVal:" + index);
                     if (mSetOnClickDialogListener != null) {
                         mSetOnClickDialogListener.onClickDialogListener(index, true);
