@@ -3,6 +3,7 @@ package com.bravinex.mt.ap_dbs460_ap_x5.fragment.dialogFragment;
 import android.annotation.SuppressLint;
 import android.app.DialogFragment;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -46,9 +47,9 @@ public class FilterDialogFragment extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        // getArguments() must be non-null here. The zero-colour background lets the layout draw
+        // getArguments() must be non-null here. The transparent background lets the layout draw
         // its own shape.
-        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         data = getArguments().getInt(ST_Data);
         DataOPT = getArguments().getInt(ST_DataOPT);
         // Must run before the dialog installs this content view, or the window feature request

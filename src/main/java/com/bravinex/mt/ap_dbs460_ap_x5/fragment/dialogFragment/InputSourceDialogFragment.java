@@ -2,6 +2,7 @@ package com.bravinex.mt.ap_dbs460_ap_x5.fragment.dialogFragment;
 
 import android.annotation.SuppressLint;
 import android.app.DialogFragment;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -47,7 +48,7 @@ public class InputSourceDialogFragment extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // ST_DataOPT is required. Any value other than DataOPT_MIXER takes the input-source
         // branch. ST_Data is never read.
         DataOPT = getArguments().getInt(ST_DataOPT);
